@@ -423,9 +423,7 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast of rootView cannot fail here, because the same object already passed the cast
-      // for rootContainer.
-      return new ActivityHomeBinding((ConstraintLayout) rootView, btnAdShow, btnErrorHome,
+      return new ActivityHomeBinding(rootContainer, btnAdShow, btnErrorHome,
           btnErrorTryAgain, btnTryAgain, drawerLayout, fabTheme, imgAdShow, imgError, imgLeftMenu,
           imgLeftMenu1, imgNoInternet, imgRightMenu, imgRightMenu1, layoutError, layoutFooter,
           layoutNoInternet, layoutProgress, layoutToolbar, layoutWebView, loaderBackground,
